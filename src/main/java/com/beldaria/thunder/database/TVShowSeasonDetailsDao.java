@@ -1,0 +1,23 @@
+package com.beldaria.thunder.database;
+
+import com.beldaria.thunder.model.TVShowInfo.TVShowSeasonDetails;
+
+import java.util.List;
+
+public interface TVShowSeasonDetailsDao {
+  void insert(TVShowSeasonDetails... movies);
+
+  void delete(TVShowSeasonDetails movie);
+
+  void deleteById(int season_id);
+
+  void deleteByShowId(long show_id);
+
+  List<TVShowSeasonDetails> getAll();
+
+  TVShowSeasonDetails find(int id);
+
+  List<TVShowSeasonDetails> findByShowId(long show_id);
+
+  TVShowSeasonDetails findByShowIdAndSeasonNumber(long tvShowId, String finalSeasonNumber);
+}
