@@ -12,7 +12,7 @@ import com.beldaria.thunder.model.TVShowInfo.TVShowSeasonDetails;
 
 /**
  * The app's database of TV shows and their seasons. The DAO getters are concrete, so Room generates
- * only the schema and open helper, and the DAOs are the TVShowDao_Impl and TVShowSeasonDetailsDao_Impl
+ * only the schema and open helper; the DAOs are the TVShowDao_Impl and TVShowSeasonDetailsDao_Impl
  * beside this class, one of each per database.
  */
 @Database(entities = {TVShow.class, TVShowSeasonDetails.class}, version = 1, exportSchema = false)

@@ -68,7 +68,7 @@ public class TVShowStorageTest {
     offMainThread(() -> {
       TVShow byOverview = show(2, "Quiet Town", "2020-01-01", 7);
       byOverview.overview = "A dragon wakes under the town.";
-      shows().insert(show(1, "Dragon Crown", "2019-05-19", 8), byOverview, show(3, "Other", null, 5));
+      shows().insert(show(1, "Dragon Crown", null, 8), byOverview, show(3, "Other", null, 5));
 
       List<TVShow> found = shows().getSearchQuery("dragon");
       assertEquals(Arrays.asList(1, 2), ids(found));
