@@ -29,7 +29,7 @@ public interface TVShowDao {
 
   List<TVShow> getTopRated();
 
-  TVShow findByName(String finalShowName);
+  TVShow findByName(String showName);
 
   List<TVShow> getWatchlisted();
 }

@@ -1323,16 +1323,16 @@ public final class TVShowDao_Impl implements TVShowDao {
   }
 
   @Override
-  public TVShow findByName(final String finalShowName) {
+  public TVShow findByName(final String showName) {
     // Same matching rules as getByShowName: an unescaped LIKE pattern, ASCII case folding, and an
     // undefined pick when several names match. The trailing space in the SQL has no effect.
     final String _sql = "select * from TVShow where name like ? ";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (finalShowName == null) {
+    if (showName == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, finalShowName);
+      _statement.bindString(_argIndex, showName);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

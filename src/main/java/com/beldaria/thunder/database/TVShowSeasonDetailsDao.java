@@ -5,9 +5,9 @@ import com.beldaria.thunder.model.TVShowInfo.TVShowSeasonDetails;
 import java.util.List;
 
 public interface TVShowSeasonDetailsDao {
-  void insert(TVShowSeasonDetails... movies);
+  void insert(TVShowSeasonDetails... seasons);
 
-  void delete(TVShowSeasonDetails movie);
+  void delete(TVShowSeasonDetails season);
 
   void deleteById(int season_id);
 
@@ -19,5 +19,5 @@ public interface TVShowSeasonDetailsDao {
 
   List<TVShowSeasonDetails> findByShowId(long show_id);
 
-  TVShowSeasonDetails findByShowIdAndSeasonNumber(long tvShowId, String finalSeasonNumber);
+  TVShowSeasonDetails findByShowIdAndSeasonNumber(long tvShowId, String seasonNumber);
 }

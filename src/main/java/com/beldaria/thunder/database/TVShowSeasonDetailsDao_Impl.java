@@ -123,13 +123,13 @@ public final class TVShowSeasonDetailsDao_Impl implements TVShowSeasonDetailsDao
    * an empty transaction.
    */
   @Override
-  public void insert(final TVShowSeasonDetails... movies) {
+  public void insert(final TVShowSeasonDetails... seasons) {
     // Throws if called from inside a suspending transaction, because this method blocks the
     // thread.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfTVShowSeasonDetails.insert(movies);
+      __insertionAdapterOfTVShowSeasonDetails.insert(seasons);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -137,11 +137,11 @@ public final class TVShowSeasonDetailsDao_Impl implements TVShowSeasonDetailsDao
   }
 
   @Override
-  public void delete(final TVShowSeasonDetails movie) {
+  public void delete(final TVShowSeasonDetails season) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfTVShowSeasonDetails.handle(movie);
+      __deletionAdapterOfTVShowSeasonDetails.handle(season);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -402,7 +402,7 @@ public final class TVShowSeasonDetailsDao_Impl implements TVShowSeasonDetailsDao
 
   @Override
   public TVShowSeasonDetails findByShowIdAndSeasonNumber(final long tvShowId,
-      final String finalSeasonNumber) {
+      final String seasonNumber) {
     // Only the first row is used if several seasons share a show and number. No match gives null.
     final String _sql = "SELECT * FROM TVShowSeasonDetails WHERE show_id=? and season_number=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
@@ -411,10 +411,10 @@ public final class TVShowSeasonDetailsDao_Impl implements TVShowSeasonDetailsDao
     _argIndex = 2;
     // A null season number is bound as NULL. Because season_number=NULL is never true in SQL, the
     // method then always returns null.
-    if (finalSeasonNumber == null) {
+    if (seasonNumber == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, finalSeasonNumber);
+      _statement.bindString(_argIndex, seasonNumber);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
